@@ -1,0 +1,152 @@
+package com.fentatix.youtuber.Indian;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+public class Welcome extends AppCompatActivity {
+
+    private InterstitialAd mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome);
+
+        // The ads SDK is initialised before the interstitial below is created and loaded.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+            mAdView = new InterstitialAd(this);
+            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+
+            // Each shown interstitial is used up, so a new one is loaded when it closes, ready for
+            // the next tap.
+            mAdView.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    mAdView.loadAd(adRequest);
+                }
+            });
+
+            // The order here fixes the positions that onItemClick compares against. Adding,
+            // removing or reordering an entry means updating the matching i checks as well.
+            ArrayList<Menu> appname = new ArrayList<Menu>();
+            appname.add(new Menu("YouTube Trending", R.drawable.youtube));
+            appname.add(new Menu("Technology & Facts", R.drawable.tech_icon));
+            appname.add(new Menu("Fun with Vines", R.drawable.cap));
+            appname.add(new Menu("Crafts and DIY", R.drawable.craft));
+            appname.add(new Menu("Food", R.drawable.food));
+            appname.add(new Menu("Trollers", R.drawable.fun));
+            appname.add(new Menu("Education", R.drawable.bookvector));
+            appname.add(new Menu("Vloggers", R.drawable.vlog));
+            appname.add(new Menu("Current Affairs", R.drawable.current));
+            appname.add(new Menu("News", R.drawable.news));
+            appname.add(new Menu("Music", R.drawable.musiclogo));
+            appname.add(new Menu("Fitness", R.drawable.fitlogo));
+
+            MenuAdapter adapter = new MenuAdapter(this, appname);
+            ListView listView = (ListView) findViewById(R.id.menu);
+            listView.setAdapter(adapter);
+            listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                    // i is the tapped row's index in appname. Each branch shows the interstitial,
+                    // then opens that row's screen. Position 0 opens the YouTube trending page in
+                    // whatever app handles the link. All other positions start activities inside
+                    // this app.
+                    if (i == 0) {
+                        // show() is called whether or not an ad has finished loading. The activity
+                        // is started right after either way.
+                        mAdView.show();
+                        Intent youtubeActivity = new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("https://www.youtube.com/feed/trending"));
+                        startActivity(youtubeActivity);
+                    }
+                    if (i == 1) {
+                        mAdView.show();
+                        Intent techActivity = new Intent(Welcome.this, Tech_activity.class);
+                        startActivity(techActivity);
+
+                    }
+                    if (i == 2) {
+                        mAdView.show();
+                        Intent vineactivity = new Intent(Welcome.this, Vines.class);
+                        startActivity(vineactivity);
+
+                    }
+                    if (i == 3) {
+                        mAdView.show();
+                        Intent craftactivity = new Intent(Welcome.this, Craft.class);
+                        startActivity(craftactivity);
+
+                    }
+                    if (i == 4) {
+                        mAdView.show();
+                        Intent foodactivity = new Intent(Welcome.this, Food.class);
+                        startActivity(foodactivity);
+
+                    }
+                    if (i == 5) {
+                        mAdView.show();
+                        Intent trolleractivity = new Intent(Welcome.this, Trollers.class);
+                        startActivity(trolleractivity);
+
+                    }
+                    if(i==6) {
+                        mAdView.show();
+                        Intent educationactivity = new Intent(Welcome.this, education.class);
+                        startActivity(educationactivity);
+
+                    }
+                    if(i==7) {
+                        mAdView.show();
+                        Intent vlogactivity = new Intent(Welcome.this, vlog.class);
+                        startActivity(vlogactivity);
+
+                    }
+                    if(i==8) {
+                        mAdView.show();
+                        Intent healthactivity = new Intent(Welcome.this, health.class);
+                        startActivity(healthactivity);
+
+                    }
+                    if(i==9) {
+                        mAdView.show();
+                        Intent newsactivity = new Intent(Welcome.this, news.class);
+                        startActivity(newsactivity);
+
+                    }
+                    if(i==10) {
+                        mAdView.show();
+                        Intent musicactivity = new Intent(Welcome.this, music.class);
+                        startActivity(musicactivity);
+
+                    }
+                    if(i==11) {
+                        mAdView.show();
+                        Intent fitnessactivity = new Intent(Welcome.this, fitness.class);
+                        startActivity(fitnessactivity);
+
+                    }
+
+                }
+
+            });
+
+
+        }
+    }
