@@ -1,0 +1,9 @@
+package com.fentatix.youtuber.Indian;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * The screen of Welcome's row "Current Affairs", titled by its label in the manifest.
+ */
+public class health extends AppCompatActivity {
+}
