@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 public class Welcome extends AppCompatActivity {
 
-    private InterstitialAd mAdView;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,18 +27,18 @@ public class Welcome extends AppCompatActivity {
         // The ads SDK is initialised before the interstitial below is created and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-            mAdView = new InterstitialAd(this);
-            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            mInterstitialAd = new InterstitialAd(this);
+            mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            mInterstitialAd.loadAd(adRequest);
 
             // Each shown interstitial is used up, so a new one is loaded when it closes, ready for
             // the next tap.
-            mAdView.setAdListener(new AdListener() {
+            mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    mAdView.loadAd(adRequest);
+                    mInterstitialAd.loadAd(adRequest);
                 }
             });
 
@@ -71,73 +71,73 @@ public class Welcome extends AppCompatActivity {
                     if (i == 0) {
                         // show() is called whether or not an ad has finished loading. The activity
                         // is started right after either way.
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent youtubeActivity = new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://www.youtube.com/feed/trending"));
                         startActivity(youtubeActivity);
                     }
                     if (i == 1) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent techActivity = new Intent(Welcome.this, Tech_activity.class);
                         startActivity(techActivity);
 
                     }
                     if (i == 2) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent vineactivity = new Intent(Welcome.this, Vines.class);
                         startActivity(vineactivity);
 
                     }
                     if (i == 3) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent craftactivity = new Intent(Welcome.this, Craft.class);
                         startActivity(craftactivity);
 
                     }
                     if (i == 4) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent foodactivity = new Intent(Welcome.this, Food.class);
                         startActivity(foodactivity);
 
                     }
                     if (i == 5) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent trolleractivity = new Intent(Welcome.this, Trollers.class);
                         startActivity(trolleractivity);
 
                     }
                     if(i==6) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent educationactivity = new Intent(Welcome.this, education.class);
                         startActivity(educationactivity);
 
                     }
                     if(i==7) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent vlogactivity = new Intent(Welcome.this, vlog.class);
                         startActivity(vlogactivity);
 
                     }
                     if(i==8) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent healthactivity = new Intent(Welcome.this, health.class);
                         startActivity(healthactivity);
 
                     }
                     if(i==9) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent newsactivity = new Intent(Welcome.this, news.class);
                         startActivity(newsactivity);
 
                     }
                     if(i==10) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent musicactivity = new Intent(Welcome.this, music.class);
                         startActivity(musicactivity);
 
                     }
                     if(i==11) {
-                        mAdView.show();
+                        mInterstitialAd.show();
                         Intent fitnessactivity = new Intent(Welcome.this, fitness.class);
                         startActivity(fitnessactivity);
 
