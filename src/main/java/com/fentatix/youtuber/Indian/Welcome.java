@@ -44,27 +44,27 @@ public class Welcome extends AppCompatActivity {
 
             // The order here fixes the positions that onItemClick compares against. Adding,
             // removing or reordering an entry means updating the matching i checks as well.
-            ArrayList<Menu> appname = new ArrayList<Menu>();
-            appname.add(new Menu("YouTube Trending", R.drawable.youtube));
-            appname.add(new Menu("Technology & Facts", R.drawable.tech_icon));
-            appname.add(new Menu("Fun with Vines", R.drawable.cap));
-            appname.add(new Menu("Crafts and DIY", R.drawable.craft));
-            appname.add(new Menu("Food", R.drawable.food));
-            appname.add(new Menu("Trollers", R.drawable.fun));
-            appname.add(new Menu("Education", R.drawable.bookvector));
-            appname.add(new Menu("Vloggers", R.drawable.vlog));
-            appname.add(new Menu("Current Affairs", R.drawable.current));
-            appname.add(new Menu("News", R.drawable.news));
-            appname.add(new Menu("Music", R.drawable.musiclogo));
-            appname.add(new Menu("Fitness", R.drawable.fitlogo));
+            ArrayList<Menu> menuItems = new ArrayList<Menu>();
+            menuItems.add(new Menu("YouTube Trending", R.drawable.youtube));
+            menuItems.add(new Menu("Technology & Facts", R.drawable.tech_icon));
+            menuItems.add(new Menu("Fun with Vines", R.drawable.cap));
+            menuItems.add(new Menu("Crafts and DIY", R.drawable.craft));
+            menuItems.add(new Menu("Food", R.drawable.food));
+            menuItems.add(new Menu("Trollers", R.drawable.fun));
+            menuItems.add(new Menu("Education", R.drawable.bookvector));
+            menuItems.add(new Menu("Vloggers", R.drawable.vlog));
+            menuItems.add(new Menu("Current Affairs", R.drawable.current));
+            menuItems.add(new Menu("News", R.drawable.news));
+            menuItems.add(new Menu("Music", R.drawable.musiclogo));
+            menuItems.add(new Menu("Fitness", R.drawable.fitlogo));
 
-            MenuAdapter adapter = new MenuAdapter(this, appname);
+            MenuAdapter adapter = new MenuAdapter(this, menuItems);
             ListView listView = (ListView) findViewById(R.id.menu);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    // i is the tapped row's index in appname. Each branch shows the interstitial,
+                    // i is the tapped row's index in menuItems. Each branch shows the interstitial,
                     // then opens that row's screen. Position 0 opens the YouTube trending page in
                     // whatever app handles the link. All other positions start activities inside
                     // this app.
