@@ -33,10 +33,10 @@ public class MenuAdapter extends ArrayAdapter<Menu> {
         // of its last item.
         Menu currentMenu = getItem(i);
 
-        TextView nametext = (TextView) listItemView.findViewById(R.id.menu_text);
+        TextView nametext = listItemView.findViewById(R.id.menu_text);
         nametext.setText(currentMenu.getname());
 
-        ImageView image = (ImageView) listItemView.findViewById(R.id.menu_image);
+        ImageView image = listItemView.findViewById(R.id.menu_image);
         image.setImageResource(currentMenu.getimage());
 
         return listItemView;

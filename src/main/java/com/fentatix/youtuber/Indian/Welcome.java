@@ -29,16 +29,14 @@ public class Welcome extends AppCompatActivity {
 
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mInterstitialAd.loadAd(adRequest);
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
             // Each shown interstitial is used up, so a new one is loaded when it closes, ready for
             // the next tap.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    AdRequest adRequest = new AdRequest.Builder().build();
-                    mInterstitialAd.loadAd(adRequest);
+                    mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
 
@@ -59,7 +57,7 @@ public class Welcome extends AppCompatActivity {
             menuItems.add(new Menu("Fitness", R.drawable.fitlogo));
 
             MenuAdapter adapter = new MenuAdapter(this, menuItems);
-            ListView listView = (ListView) findViewById(R.id.menu);
+            ListView listView = findViewById(R.id.menu);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

@@ -32,12 +32,12 @@ public class WelcomeTest {
     @Before
     public void start() {
         welcome = Robolectric.buildActivity(Welcome.class).setup().get();
-        menu = (ListView) welcome.findViewById(R.id.menu);
+        menu = welcome.findViewById(R.id.menu);
     }
 
     private void assertRow(View row, String text, int drawable) {
         assertEquals(text, ((TextView) row.findViewById(R.id.menu_text)).getText().toString());
-        ImageView image = (ImageView) row.findViewById(R.id.menu_image);
+        ImageView image = row.findViewById(R.id.menu_image);
         assertEquals(drawable, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
